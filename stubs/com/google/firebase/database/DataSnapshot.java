@@ -32,9 +32,6 @@ public class DataSnapshot {
      * of the same name in this node.
      */
     public <T> T getValue(Class<T> type) {
-        if (type.isInstance(value)) {
-            return type.cast(value);
-        }
         if (!(value instanceof JSONObject)) {
             return null;
         }
