@@ -47,11 +47,12 @@ public class DatabaseReference {
     }
 
     private JSONObject read() {
-        if (path == null || !new File(path).isFile()) {
+        File file = path == null ? null : new File(path);
+        if (file == null || !file.isFile()) {
             return new JSONObject();
         }
         try {
-            return new JSONObject(new String(Files.readAllBytes(new File(path).toPath()),
+            return new JSONObject(new String(Files.readAllBytes(file.toPath()),
                     StandardCharsets.UTF_8));
         } catch (IOException | JSONException e) {
             throw new IllegalStateException("Cannot read the database file " + path, e);
