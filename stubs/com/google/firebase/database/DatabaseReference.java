@@ -10,7 +10,9 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashSet;
 import java.util.Iterator;
+import java.util.Set;
 
 /**
  * Stand-in for a reference to the root of the database (see FirebaseDatabase): it reads the JSON
@@ -18,6 +20,7 @@ import java.util.Iterator;
  */
 public class DatabaseReference {
     private final String path;
+    private final Set<ChildEventListener> listeners = new HashSet<>();
 
     DatabaseReference(String path) {
         this.path = path;
@@ -25,10 +28,11 @@ public class DatabaseReference {
 
     /**
      * Posts onChildAdded to the main thread once for each top-level child, in the file's order,
-     * as the server does when a listener is first attached.
+     * as the server does when a listener is first attached. A removed listener hears no more.
      */
     public ChildEventListener addChildEventListener(final ChildEventListener listener) {
         JSONObject root = read();
+        listeners.add(listener);
         Handler main = new Handler(Looper.getMainLooper());
         String previous = null;
         for (Iterator<String> keys = root.keys(); keys.hasNext(); ) {
@@ -38,12 +42,19 @@ public class DatabaseReference {
             main.post(new Runnable() {
                 @Override
                 public void run() {
-                    listener.onChildAdded(child, previousKey);
+                    if (listeners.contains(listener)) {
+                        listener.onChildAdded(child, previousKey);
+                    }
                 }
             });
             previous = key;
         }
         return listener;
+    }
+
+    /** Stops the listener's callbacks, those already posted included. */
+    public void removeEventListener(ChildEventListener listener) {
+        listeners.remove(listener);
     }
 
     private JSONObject read() {

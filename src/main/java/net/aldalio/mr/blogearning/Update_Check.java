@@ -36,6 +36,7 @@ public class Update_Check extends AppCompatActivity {
     ListView lv;
     ProgressBar pb;
     DatabaseReference db;
+    ChildEventListener listener;
     ArrayList<Spacecraft> spacecrafts = new ArrayList<>();
     CustomAdapter adapter;
     SwipeRefreshLayout pullToRefresh;
@@ -132,7 +133,7 @@ public class Update_Check extends AppCompatActivity {
         adapter.notifyDataSetChanged();
         // Each added or changed child replaces the whole list with that one child's entries. The
         // list therefore reflects the most recent child delivered.
-        db.addChildEventListener(new ChildEventListener() {
+        listener = db.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 fetchData(dataSnapshot);
@@ -158,9 +159,17 @@ public class Update_Check extends AppCompatActivity {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
+                pb.setVisibility(View.GONE);
+                Toast.makeText(context, "Cannot load updates", Toast.LENGTH_SHORT).show();
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        db.removeEventListener(listener);
+        super.onDestroy();
     }
 
     /**
@@ -190,6 +199,7 @@ public class Update_Check extends AppCompatActivity {
             Spacecraft s = ds.getValue(Spacecraft.class);
             spacecrafts.add(s);
         }
+        pb.setVisibility(View.GONE);
     }
 
     private void refreshContent() {

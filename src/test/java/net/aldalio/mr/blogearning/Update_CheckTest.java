@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
@@ -66,6 +67,18 @@ public class Update_CheckTest {
 
         assertEquals(0, ((ListView) updates.findViewById(R.id.listView1)).getAdapter().getCount());
         assertEquals(View.VISIBLE, updates.findViewById(R.id.emptyView).getVisibility());
+    }
+
+    @Test
+    public void leavingBeforeTheDataArrivesStopsTheListener() {
+        System.setProperty(FirebaseDatabase.FILE_PROPERTY, "src/test/resources/updates.json");
+        ActivityController<Update_Check> screen = Robolectric.buildActivity(Update_Check.class)
+                .create().start().resume();
+
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, screen.get().spacecrafts.size());
     }
 
     @Test
