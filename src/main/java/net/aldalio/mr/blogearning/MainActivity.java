@@ -100,7 +100,7 @@ public class MainActivity extends AppCompatActivity implements android.content.D
         };
 
         // Locate the ListView in activity_main.xml
-        listView = (ListView) findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
 
         // Pass the titles to an ArrayAdapter
         ArrayAdapter adapter = new ArrayAdapter<>(MainActivity.this,

@@ -106,8 +106,8 @@ public class Update_Check extends AppCompatActivity {
             }, 5000);
         }
 
-        lv = (ListView) findViewById(R.id.listView1);
-        View emptyTextView = (View) findViewById(R.id.emptyView);
+        lv = findViewById(R.id.listView1);
+        View emptyTextView = findViewById(R.id.emptyView);
         pb = findViewById(R.id.pb);
         pb.setVisibility(View.VISIBLE);
         // A listener on the root reference gets one callback per top-level child.

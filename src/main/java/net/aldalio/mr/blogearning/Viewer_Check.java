@@ -40,9 +40,9 @@ public class Viewer_Check extends AppCompatActivity {
         bannerAds();
 
         //---------------------------- Get Text From other class ------------------
-        tvSet = (TextView) findViewById(R.id.tvSet);
-        tvHead = (TextView) findViewById(R.id.tvHead);
-        tvTime = (TextView) findViewById(R.id.tvTime);
+        tvSet = findViewById(R.id.tvSet);
+        tvHead = findViewById(R.id.tvHead);
+        tvTime = findViewById(R.id.tvTime);
         // getExtras() returns null when the intent carries none, and the layout's own text is then
         // left in place.
         Bundle extras = getIntent().getExtras();
