@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * article's text and heading. It is also the click listener for every button of the exit dialog
  * built in onBackPressed.
  */
-public class MainActivity extends AppCompatActivity implements android.content.DialogInterface.OnClickListener {
+public class MainActivity extends AppCompatActivity implements DialogInterface.OnClickListener {
     public static boolean isAdLoadedOnce;
     ListView listView;
     /**
@@ -308,7 +308,7 @@ public class MainActivity extends AppCompatActivity implements android.content.D
                 rate();
                 break;
             case R.id.share:
-                Intent sendMail = new Intent(android.content.Intent.ACTION_SEND);
+                Intent sendMail = new Intent(Intent.ACTION_SEND);
                 sendMail.setType("text/plain");
                 sendMail.putExtra(Intent.EXTRA_TEXT, play);
                 // The chooser makes the app picker appear every time, even if the user set a
